@@ -1,7 +1,6 @@
 package net.mcreator.kitchengun.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,14 +11,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class KitchenGunModEntityRenderers {
 	/**
 	 * Runs only on the client, once entity types exist, because .get() needs them registered. Each
-	 * projectile is drawn as its item sprite; the raw EntityType cast meets the renderer's generic
-	 * bound.
+	 * projectile is drawn as its item sprite.
 	 */
 	@SubscribeEvent // Subscribes to the entity renderer registration event
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Registers a ThrownItemRenderer for CLEANING_BULLET_PROJECTILE, enabling custom rendering for projectiles
-		event.registerEntityRenderer((EntityType) KitchenGunModEntities.CLEANING_BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KitchenGunModEntities.CLEANING_BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
 		// Registers a ThrownItemRenderer for TOILET_GRENADE_PROJECTILE, enabling custom rendering for projectiles
-		event.registerEntityRenderer((EntityType) KitchenGunModEntities.TOILET_GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KitchenGunModEntities.TOILET_GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
