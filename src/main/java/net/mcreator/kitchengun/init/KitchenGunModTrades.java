@@ -16,7 +16,7 @@ public class KitchenGunModTrades {
 	 */
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-	// Handles custom trades for the Derek Bum villager profession
+		// Handles custom trades for the Derek Bum villager profession
 		// Adds a level 2 trade: 48 emeralds for a kitchen gun, max 10 uses, 5 xp, 0.05 price multiplier
 		if (event.getType() == KitchenGunModVillagerProfessions.DEREK_BUM.get()) {
 			// getTrades() is keyed by villager level; each listing caps at 10 uses, gives 5 xp,
